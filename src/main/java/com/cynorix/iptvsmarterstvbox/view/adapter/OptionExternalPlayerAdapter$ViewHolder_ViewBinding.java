@@ -1,0 +1,31 @@
+package com.cynorix.iptvsmarterstvbox.view.adapter;
+
+import android.view.View;
+import android.widget.TextView;
+
+import bind.internal.BindingUtils;
+
+import butterknife.Unbinder;
+
+import com.rebrand.smart.R;
+
+/**
+ * Unbinder for the holder's tv_appname label.
+ */
+public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbinder {
+  public OptionExternalPlayerAdapter$ViewHolder target;
+
+  public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
+    BindingUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
+    throw null;
+  }
+
+  @Override
+  public void unbind() {
+    OptionExternalPlayerAdapter$ViewHolder target = this.target;
+    // A null target means bindings were already cleared, so a second unbind throws rather than
+    // repeating silently.
+    if (target == null) throw new IllegalStateException("Bindings already cleared.");
+    throw null;
+  }
+}
