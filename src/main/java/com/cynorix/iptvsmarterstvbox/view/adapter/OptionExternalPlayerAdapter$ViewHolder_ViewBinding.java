@@ -16,8 +16,8 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
   public OptionExternalPlayerAdapter$ViewHolder target;
 
   public OptionExternalPlayerAdapter$ViewHolder_ViewBinding(OptionExternalPlayerAdapter$ViewHolder target, View source) {
-    BindingUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
-    throw null;
+    this.target = target;
+    target.tv_appname = BindingUtils.findRequiredViewAsType(source, R.id.tv_appname, "field 'tv_appname'", TextView.class);
   }
 
   @Override
@@ -26,6 +26,7 @@ public class OptionExternalPlayerAdapter$ViewHolder_ViewBinding implements Unbin
     // A null target means bindings were already cleared, so a second unbind throws rather than
     // repeating silently.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    throw null;
+    this.target = null;
+    target.tv_appname = null;
   }
 }

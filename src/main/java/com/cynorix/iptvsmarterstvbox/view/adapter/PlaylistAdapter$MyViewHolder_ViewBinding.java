@@ -16,8 +16,8 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
   public PlaylistAdapter$MyViewHolder target;
 
   public PlaylistAdapter$MyViewHolder_ViewBinding(PlaylistAdapter$MyViewHolder target, View source) {
-    BindingUtils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
-    throw null;
+    this.target = target;
+    target.MovieName = BindingUtils.findRequiredViewAsType(source, R.id.tv_movie_name, "field 'MovieName'", TextView.class);
   }
 
   @Override
@@ -25,6 +25,7 @@ public class PlaylistAdapter$MyViewHolder_ViewBinding implements Unbinder {
     PlaylistAdapter$MyViewHolder target = this.target;
     // Once target is null, any later unbind call throws IllegalStateException.
     if (target == null) throw new IllegalStateException("Bindings already cleared.");
-    throw null;
+    this.target = null;
+    target.MovieName = null;
   }
 }
