@@ -3,8 +3,9 @@ package com.cynorix.iptvsmarterstvbox.view.adapter;
 import android.view.View;
 import android.widget.TextView;
 
-import butterknife.Unbinder;
 import butterknife.internal.Utils;
+
+import butterknife.Unbinder;
 
 import com.rebrand.smart.R;
 
